@@ -1,0 +1,82 @@
+package com.zenridor.ramalaali;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Home screen with five buttons. Each button opens the player activity whose name matches its id,
+ * then plays one shared click sound.
+ */
+public class Main extends Activity {
+	/** Called when the activity is first created. */
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		setContentView(R.layout.main);
+		// Created once and captured by all five listeners, so every click reuses this same player.
+		// It must be final for the anonymous listeners to reach it.
+		final MediaPlayer mpButtonClick = MediaPlayer.create(Main.this, R.raw.buttonsound);
+
+		/* Tutorial one Button */
+		Button tut1 = (Button) findViewById(R.id.maateluguthalli);
+		tut1.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// getBaseContext() only supplies the context. The target class alone decides which
+				// video activity starts.
+				Intent intent = new Intent(getBaseContext(), Playvideoone.class);
+				startActivity(intent);
+				mpButtonClick.start(); 
+			}
+		});
+
+		/* Tutorial two Button */
+		Button tut2 = (Button) findViewById(R.id.melukolupu);
+		tut2.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent = new Intent(getBaseContext(), PlayVideo2.class);
+				startActivity(intent);
+				mpButtonClick.start(); 
+			}
+		});
+
+		/* Tutorial three Button */
+		Button tut3 = (Button) findViewById(R.id.ramalaali);
+		tut3.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent = new Intent(getBaseContext(), PlayVideo3.class);
+				startActivity(intent);
+				mpButtonClick.start(); 
+			}
+		});
+
+		/* Tutorial four Button */
+		Button tut4 = (Button) findViewById(R.id.thata);
+		tut4.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent = new Intent(getBaseContext(), PlayVideo4.class);
+				startActivity(intent);
+				mpButtonClick.start(); 
+			}
+		});
+
+		/* Tutorial five Button */
+		Button tut5 = (Button) findViewById(R.id.vankaratinkaramaanu);
+		tut5.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent intent = new Intent(getBaseContext(), PlayVideo5.class);
+				startActivity(intent);
+				mpButtonClick.start(); 
+			}
+		});
+	}
+}

@@ -1,0 +1,31 @@
+package com.zenridor.ramalaali;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+/**
+ * Plays the ramalaali raw video in the shared videoone layout, with on-screen controls.
+ */
+public class PlayVideo3 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.videoone);
+		VideoView vid = (VideoView) findViewById(R.id.videoView);      
+
+		//Video URI of the raw resource
+		Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.ramalaali);    
+
+		MediaController mediaController = new MediaController(this);
+		vid.setMediaController(mediaController);
+		vid.start();
+
+		// The URI addresses the raw file by its resource id within this package.
+		vid.setVideoURI(uri);
+		vid.requestFocus();    
+	}
+}

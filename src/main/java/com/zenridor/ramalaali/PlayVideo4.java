@@ -1,0 +1,30 @@
+package com.zenridor.ramalaali;
+
+import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+import android.widget.MediaController;
+import android.widget.VideoView;
+
+/**
+ * Plays the thata raw video in the shared videoone layout, with on-screen controls.
+ */
+public class PlayVideo4 extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.videoone);
+		VideoView vid = (VideoView) findViewById(R.id.videoView);      
+
+		//Video URI of the raw resource
+		Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.thata);  
+		MediaController mediaController = new MediaController(this);
+		vid.setMediaController(mediaController);
+		vid.start();
+
+		// The URI addresses the raw file by its resource id within this package.
+		vid.setVideoURI(uri);
+		vid.requestFocus();
+	}
+}
