@@ -1,6 +1,7 @@
 package com.zenridor.ramalaali;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,7 +74,7 @@ public class AppTest {
 			assertTrue(click.isPlaying());
 			// the click ends before the next tap, so each tap has to start it again
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-			assertTrue(!click.isPlaying());
+			assertFalse(click.isPlaying());
 		}
 	}
 
