@@ -23,7 +23,7 @@ public class Main extends Activity {
 		final MediaPlayer mpButtonClick = MediaPlayer.create(Main.this, R.raw.buttonsound);
 
 		/* Tutorial one Button */
-		Button tut1 = (Button) findViewById(R.id.maateluguthalli);
+		Button tut1 = findViewById(R.id.maateluguthalli);
 		tut1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -36,7 +36,7 @@ public class Main extends Activity {
 		});
 
 		/* Tutorial two Button */
-		Button tut2 = (Button) findViewById(R.id.melukolupu);
+		Button tut2 = findViewById(R.id.melukolupu);
 		tut2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -47,7 +47,7 @@ public class Main extends Activity {
 		});
 
 		/* Tutorial three Button */
-		Button tut3 = (Button) findViewById(R.id.ramalaali);
+		Button tut3 = findViewById(R.id.ramalaali);
 		tut3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -58,7 +58,7 @@ public class Main extends Activity {
 		});
 
 		/* Tutorial four Button */
-		Button tut4 = (Button) findViewById(R.id.thata);
+		Button tut4 = findViewById(R.id.thata);
 		tut4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -69,7 +69,7 @@ public class Main extends Activity {
 		});
 
 		/* Tutorial five Button */
-		Button tut5 = (Button) findViewById(R.id.vankaratinkaramaanu);
+		Button tut5 = findViewById(R.id.vankaratinkaramaanu);
 		tut5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

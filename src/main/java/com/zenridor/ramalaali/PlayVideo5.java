@@ -15,7 +15,7 @@ public class PlayVideo5 extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.videoone);
-		VideoView vid = (VideoView) findViewById(R.id.videoView);      
+		VideoView vid = findViewById(R.id.videoView);      
 
 		//Video URI of the raw resource
 		Uri uri = Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.vankaratinkaramaanu);    
