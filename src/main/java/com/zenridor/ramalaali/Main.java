@@ -22,9 +22,9 @@ public class Main extends Activity {
 		// It must be final for the anonymous listeners to reach it.
 		final MediaPlayer mpButtonClick = MediaPlayer.create(Main.this, R.raw.buttonsound);
 
-		/* Tutorial one Button */
-		Button tut1 = findViewById(R.id.maateluguthalli);
-		tut1.setOnClickListener(new View.OnClickListener() {
+		/* Song one button */
+		Button maateluguthalliButton = findViewById(R.id.maateluguthalli);
+		maateluguthalliButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				// getBaseContext() only supplies the context. The target class alone decides which
@@ -35,9 +35,9 @@ public class Main extends Activity {
 			}
 		});
 
-		/* Tutorial two Button */
-		Button tut2 = findViewById(R.id.melukolupu);
-		tut2.setOnClickListener(new View.OnClickListener() {
+		/* Song two button */
+		Button melukolupuButton = findViewById(R.id.melukolupu);
+		melukolupuButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getBaseContext(), PlayVideo2.class);
@@ -46,9 +46,9 @@ public class Main extends Activity {
 			}
 		});
 
-		/* Tutorial three Button */
-		Button tut3 = findViewById(R.id.ramalaali);
-		tut3.setOnClickListener(new View.OnClickListener() {
+		/* Song three button */
+		Button ramalaaliButton = findViewById(R.id.ramalaali);
+		ramalaaliButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getBaseContext(), PlayVideo3.class);
@@ -57,9 +57,9 @@ public class Main extends Activity {
 			}
 		});
 
-		/* Tutorial four Button */
-		Button tut4 = findViewById(R.id.thata);
-		tut4.setOnClickListener(new View.OnClickListener() {
+		/* Song four button */
+		Button thataButton = findViewById(R.id.thata);
+		thataButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getBaseContext(), PlayVideo4.class);
@@ -68,9 +68,9 @@ public class Main extends Activity {
 			}
 		});
 
-		/* Tutorial five Button */
-		Button tut5 = findViewById(R.id.vankaratinkaramaanu);
-		tut5.setOnClickListener(new View.OnClickListener() {
+		/* Song five button */
+		Button vankaratinkaramaanuButton = findViewById(R.id.vankaratinkaramaanu);
+		vankaratinkaramaanuButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent intent = new Intent(getBaseContext(), PlayVideo5.class);
