@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Button;
 
 /**
- * Home screen with five buttons. Each button opens the player activity whose name matches its id,
+ * Home screen with five buttons. Each button opens its own player activity,
  * then plays one shared click sound.
  */
 public class Main extends Activity {
