@@ -12,15 +12,17 @@ import android.widget.Button;
  * then plays one shared click sound.
  */
 public class Main extends Activity {
+	// The click sound, a field so that onDestroy can release it.
+	private MediaPlayer mpButtonClick;
+
 	/** Called when the activity is first created. */
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
 		setContentView(R.layout.main);
-		// Created once and captured by all five listeners, so every click reuses this same player.
-		// It must be final for the anonymous listeners to reach it.
-		final MediaPlayer mpButtonClick = MediaPlayer.create(Main.this, R.raw.buttonsound);
+		// Created once and shared by all five listeners, so every click reuses this same player.
+		mpButtonClick = MediaPlayer.create(Main.this, R.raw.buttonsound);
 
 		/* Song one button */
 		Button maateluguthalliButton = findViewById(R.id.maateluguthalli);
@@ -78,5 +80,13 @@ public class Main extends Activity {
 				mpButtonClick.start(); 
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		if (mpButtonClick != null) {
+			mpButtonClick.release();
+		}
+		super.onDestroy();
 	}
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
@@ -70,12 +71,20 @@ public class AppTest {
 			View button = home.findViewById(BUTTONS[i]);
 			assertTrue(button.performClick());
 			assertEquals(PLAYERS[i].getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-			MediaPlayer click = ReflectionHelpers.getField(shadowOf(button).getOnClickListener(), "val$mpButtonClick");
+			MediaPlayer click = ReflectionHelpers.getField(home, "mpButtonClick");
 			assertTrue(click.isPlaying());
 			// the click ends before the next tap, so each tap has to start it again
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 			assertFalse(click.isPlaying());
 		}
+	}
+
+	@Test
+	public void destroyingHomeReleasesTheClick() {
+		ActivityController<Main> home = Robolectric.buildActivity(Main.class).setup();
+		MediaPlayer click = ReflectionHelpers.getField(home.get(), "mpButtonClick");
+		home.destroy();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(click).getState());
 	}
 
 	@Test
