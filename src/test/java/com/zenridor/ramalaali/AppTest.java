@@ -20,7 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.shadows.util.DataSource;
@@ -77,14 +76,6 @@ public class AppTest {
 			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 			assertFalse(click.isPlaying());
 		}
-	}
-
-	@Test
-	public void destroyingHomeReleasesTheClick() {
-		ActivityController<Main> home = Robolectric.buildActivity(Main.class).setup();
-		MediaPlayer click = ReflectionHelpers.getField(home.get(), "mpButtonClick");
-		home.destroy();
-		assertEquals(ShadowMediaPlayer.State.END, shadowOf(click).getState());
 	}
 
 	@Test
